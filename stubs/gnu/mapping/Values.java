@@ -1,0 +1,15 @@
+// Stand-in for Kawa's gnu.mapping.Values: the results of an expression, written to a consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    /** No values at all. */
+    public static final Values empty = new Values();
+
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+}
