@@ -1380,7 +1380,9 @@ public class Screen1 extends Form implements Runnable {
         return o;
     }
 
-    public void androidLogForm(Object message) {}
+    public void androidLogForm(Object message) {
+        if ($Stdebug$Mnform$St != Boolean.FALSE) android.util.Log.i("Screen1", String.valueOf(message));
+    }
 
     public void addToFormEnvironment(Symbol name, Object object) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
