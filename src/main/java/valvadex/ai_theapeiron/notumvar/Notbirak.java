@@ -1,0 +1,6 @@
+package valvadex.ai_theapeiron.notumvar;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** The screen "Notbirak", opened from Screen1. Its blocks are not part of this code: it builds nothing. */
+public class Notbirak extends Form {}
