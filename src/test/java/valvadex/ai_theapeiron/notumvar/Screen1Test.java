@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -139,7 +140,9 @@ public class Screen1Test {
         int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
         assertEquals(screenWidth / 10, buttons.getChildAt(1).getLayoutParams().width);
         assertEquals(32, buttons.getChildAt(0).getLayoutParams().height);
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, numberRow().getChildAt(0).getLayoutParams().width);
+        LinearLayout.LayoutParams field = (LinearLayout.LayoutParams) numberRow().getChildAt(0).getLayoutParams();
+        assertEquals(1, field.weight, 0);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, lblPhoneNumber().getLayoutParams().width);
         String thanks = ((TextView) account().getChildAt(0)).getText().toString();
         assertTrue(thanks.contains("teşekkür") && !thanks.contains("<center>"));
         assertEquals("No Doğrulama", screen.getTitle().toString());

@@ -22,27 +22,35 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = length(width, form.getResources().getDisplayMetrics().widthPixels);
-        view.requestLayout();
+        resize(width, LinearLayout.HORIZONTAL, form.getResources().getDisplayMetrics().widthPixels);
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = length(height, form.getResources().getDisplayMetrics().heightPixels);
-        view.requestLayout();
+        resize(height, LinearLayout.VERTICAL, form.getResources().getDisplayMetrics().heightPixels);
     }
 
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** -1 automatic, -2 fill parent, -1000-p p percent of the screen, else pixels. */
-    private static int length(int size, int screen) {
-        if (size == -1) {
-            return LayoutParams.WRAP_CONTENT;
+    /**
+     * -1 automatic, -2 fill parent (along the container's direction, a share of the space left), -1000-p p percent
+     * of the screen, else pixels.
+     */
+    private void resize(int size, int direction, int screen) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+        int length = size == -1 ? LayoutParams.WRAP_CONTENT
+                : size == -2 ? (along ? 0 : LayoutParams.MATCH_PARENT)
+                : size <= -1000 ? screen * (-1000 - size) / 100 : size;
+        if (direction == LinearLayout.HORIZONTAL) {
+            params.width = length;
+        } else {
+            params.height = length;
         }
-        if (size == -2) {
-            return LayoutParams.MATCH_PARENT;
+        if (along) {
+            params.weight = size == -2 ? 1 : 0;
         }
-        return size <= -1000 ? screen * (-1000 - size) / 100 : size;
+        view.requestLayout();
     }
 }
