@@ -181,6 +181,14 @@ public class Screen1Test {
     }
 
     @Test
+    public void theCodeIsComparedAsANumber() {
+        start();
+        String code = sendCode().split("=")[1];
+        receiveSms(NUMBER, "Doğrulama=0" + code);
+        assertEquals("Telefon Numaranız:" + NUMBER, lblPhoneNumber().getText().toString());
+    }
+
+    @Test
     public void anotherCodeIsRefused() {
         start();
         String code = sendCode().split("=")[1];
@@ -248,6 +256,9 @@ public class Screen1Test {
 
     @Test
     public void anErrorInAHandlerShowsTheErrorDialogThatEndsTheScreen() {
+        tinyDb().edit().putString("phonenumber", "[1]").commit();
+        start();
+        assertEquals("Bad arguments to is text empty?", dialogTitle());
         tinyDb().edit().putString("phonenumber", "{broken").commit();
         start();
         assertEquals("Runtime Error", dialogTitle());
