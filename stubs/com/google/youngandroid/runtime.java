@@ -141,7 +141,8 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object coerce(Object value, String type) {
         switch (type) {
             case "number":
-                return value instanceof Number ? value : decimal(value) != null ? decimal(value) : NOT_COERCIBLE;
+                BigDecimal number = value instanceof Number ? null : decimal(value);
+                return value instanceof Number ? value : number != null ? number : NOT_COERCIBLE;
             case "text":
                 return value instanceof CharSequence || value instanceof Number || value instanceof Boolean
                         ? display(value) : NOT_COERCIBLE;
