@@ -1366,7 +1366,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(Lit144, Lit160,
                         runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("http://www.notes-app.example/tel.php?no=",
-                        runtime.callComponentMethod(Lit21, Lit22, LList.list2("phonenumber", ""), Lit161)), Lit162,
+                        android.net.Uri.encode(String.valueOf(runtime.callComponentMethod(Lit21, Lit22, LList.list2("phonenumber", ""), Lit161)))), Lit162,
                         "join"), Lit10);
                 o = runtime.setAndCoerceProperty$Ex(Lit28, Lit27, Boolean.TRUE, Lit18);
             } else {

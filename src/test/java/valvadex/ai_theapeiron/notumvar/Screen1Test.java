@@ -95,9 +95,10 @@ public class Screen1Test {
         ByteArrayOutputStream pdu = new ByteArrayOutputStream();
         pdu.write(0x00); // no service centre address
         pdu.write(0x04); // SMS-DELIVER, no more messages
-        pdu.write(from.length());
-        pdu.write(0x81);
-        String digits = from.length() % 2 == 0 ? from : from + "F";
+        String digits = from.replace("+", "");
+        pdu.write(digits.length());
+        pdu.write(from.startsWith("+") ? 0x91 : 0x81); // international or unknown type of number
+        digits = digits.length() % 2 == 0 ? digits : digits + "F";
         for (int i = 0; i < digits.length(); i += 2) {
             pdu.write(Integer.parseInt("" + digits.charAt(i + 1) + digits.charAt(i), 16));
         }
@@ -178,6 +179,14 @@ public class Screen1Test {
         assertEquals(View.VISIBLE, account().getVisibility());
         receiveSms(NUMBER, "Doğrulama=1");
         assertNull("receiving is off", ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void anInternationalNumberReachesThePageEncoded() {
+        start();
+        receiveSms("+905001234567", sendCode());
+        WebView web = (WebView) root().getChildAt(3);
+        assertEquals("http://www.notes-app.example/tel.php?no=%2B905001234567", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
