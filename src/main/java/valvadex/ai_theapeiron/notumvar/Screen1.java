@@ -948,7 +948,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1($phonenumber instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit24),
+                runtime.get$Mndisplay$Mnrepresentation.apply1(Lit24),
                 " is not bound in the current context"), "Unbound Variable") : $phonenumber), Lit25, "is text empty?")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit18);
@@ -959,7 +959,7 @@ public class Screen1 extends Form implements Runnable {
             ModuleMethod method = strings.string$Mnappend;
             if ($phonenumber instanceof Package) {
                 $phonenumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit24),
+                        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit24),
                         " is not bound in the current context"), "Unbound Variable");
             }
             runtime.setAndCoerceProperty$Ex(symbol, symbol1,
@@ -1324,14 +1324,14 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2($messageText1 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit150),
+                runtime.get$Mndisplay$Mnrepresentation.apply1(Lit150),
                 " is not bound in the current context"), "Unbound Variable") : $messageText1, "Do\u011frulama="),
                 Lit151, "contains") != Boolean.FALSE) {
             ModuleMethod method = runtime.yail$Mnlist$Mnget$Mnitem;
             ModuleMethod method1 = runtime.string$Mnsplit;
             if ($messageText1 instanceof Package) {
                 $messageText1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit150),
+                        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit150),
                         " is not bound in the current context"), "Unbound Variable");
             }
             Object $authReceived = runtime.callYailPrimitive(method,
@@ -1341,7 +1341,7 @@ public class Screen1 extends Form implements Runnable {
             Object o1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
             if ($authReceived instanceof Package) {
                 $authReceived = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit154),
+                        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit154),
                         " is not bound in the current context"), "Unbound Variable");
             }
             if (runtime.callYailPrimitive(method2, LList.list2(o1, $authReceived), Lit155, "=") != Boolean.FALSE) {
@@ -1350,14 +1350,14 @@ public class Screen1 extends Form implements Runnable {
                         LList.list2("Telefon Numaran\u0131z:",
                         $number1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit156),
+                        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit156),
                         " is not bound in the current context"), "Unbound Variable") : $number1), Lit157, "join"),
                         Lit10);
                 SimpleSymbol symbol = Lit21;
                 SimpleSymbol symbol1 = Lit158;
                 if ($number1 instanceof Package) {
                     $number1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit156),
+                            runtime.get$Mndisplay$Mnrepresentation.apply1(Lit156),
                             " is not bound in the current context"), "Unbound Variable");
                 }
                 runtime.callComponentMethod(symbol, symbol1, LList.list2("phonenumber", $number1), Lit159);
