@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -414,9 +413,8 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1473882771731_0.8108539543888043-0/youngandroidproject/../src/valvadex/ai_developer/notumvar/Screen1.yail",
                     1217005);
             Lit154 = (SimpleSymbol) new SimpleSymbol("$authReceived").readResolve();
-            SimpleSymbol symbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit153 = PairWithPosition.make(symbol,
+            Lit153 = PairWithPosition.make(new SimpleSymbol("list").readResolve(),
                     PairWithPosition.make(Lit6, LList.Empty,
                     "/tmp/1473882771731_0.8108539543888043-0/youngandroidproject/../src/valvadex/ai_developer/notumvar/Screen1.yail",
                     1216862),
@@ -507,9 +505,7 @@ public class Screen1 extends Form implements Runnable {
             Lit100 = (SimpleSymbol) new SimpleSymbol("notbirak").readResolve();
             Lit99 = new FString("com.google.appinventor.components.runtime.Button");
             Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] is = new int[2];
-            is[0] = -3355444;
-            Lit97 = IntNum.make(is);
+            Lit97 = IntNum.make(new int[] {-3355444, 0});
             Lit96 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit95 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -648,8 +644,8 @@ public class Screen1 extends Form implements Runnable {
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+                .toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -954,16 +950,14 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit18);
             o = runtime.setAndCoerceProperty$Ex(Lit28, Lit27, Boolean.FALSE, Lit18);
         } else {
-            SimpleSymbol symbol = Lit29;
-            SimpleSymbol symbol1 = Lit30;
-            ModuleMethod method = strings.string$Mnappend;
             if ($phonenumber instanceof Package) {
                 $phonenumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.get$Mndisplay$Mnrepresentation.apply1(Lit24),
                         " is not bound in the current context"), "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(symbol, symbol1,
-                    runtime.callYailPrimitive(method, LList.list2("Telefon No:", $phonenumber), Lit31, "join"), Lit10);
+            runtime.setAndCoerceProperty$Ex(Lit29, Lit30,
+                    runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Telefon No:", $phonenumber), Lit31,
+                    "join"), Lit10);
             o = runtime.setAndCoerceProperty$Ex(Lit28, Lit27, Boolean.TRUE, Lit18);
         }
         return o;
@@ -1327,24 +1321,22 @@ public class Screen1 extends Form implements Runnable {
                 runtime.get$Mndisplay$Mnrepresentation.apply1(Lit150),
                 " is not bound in the current context"), "Unbound Variable") : $messageText1, "Do\u011frulama="),
                 Lit151, "contains") != Boolean.FALSE) {
-            ModuleMethod method = runtime.yail$Mnlist$Mnget$Mnitem;
-            ModuleMethod method1 = runtime.string$Mnsplit;
             if ($messageText1 instanceof Package) {
                 $messageText1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.get$Mndisplay$Mnrepresentation.apply1(Lit150),
                         " is not bound in the current context"), "Unbound Variable");
             }
-            Object $authReceived = runtime.callYailPrimitive(method,
-                    LList.list2(runtime.callYailPrimitive(method1, LList.list2($messageText1, "="), Lit152, "split"),
-                    Lit8), Lit153, "select list item");
-            ModuleMethod method2 = runtime.yail$Mnequal$Qu;
-            Object o1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object $authReceived = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($messageText1, "="), Lit152,
+                    "split"), Lit8), Lit153, "select list item");
             if ($authReceived instanceof Package) {
                 $authReceived = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.get$Mndisplay$Mnrepresentation.apply1(Lit154),
                         " is not bound in the current context"), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(method2, LList.list2(o1, $authReceived), Lit155, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    $authReceived), Lit155, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit29, Lit30,
                         runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("Telefon Numaran\u0131z:",
@@ -1353,21 +1345,19 @@ public class Screen1 extends Form implements Runnable {
                         runtime.get$Mndisplay$Mnrepresentation.apply1(Lit156),
                         " is not bound in the current context"), "Unbound Variable") : $number1), Lit157, "join"),
                         Lit10);
-                SimpleSymbol symbol = Lit21;
-                SimpleSymbol symbol1 = Lit158;
                 if ($number1 instanceof Package) {
                     $number1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.get$Mndisplay$Mnrepresentation.apply1(Lit156),
                             " is not bound in the current context"), "Unbound Variable");
                 }
-                runtime.callComponentMethod(symbol, symbol1, LList.list2("phonenumber", $number1), Lit159);
+                runtime.callComponentMethod(Lit21, Lit158, LList.list2("phonenumber", $number1), Lit159);
                 runtime.setAndCoerceProperty$Ex(Lit60, Lit64, Lit71, Lit6);
                 runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit18);
                 runtime.setAndCoerceProperty$Ex(Lit144, Lit160,
                         runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("http://www.notes-app.example/tel.php?no=",
-                        android.net.Uri.encode(String.valueOf(runtime.callComponentMethod(Lit21, Lit22, LList.list2("phonenumber", ""), Lit161)))), Lit162,
-                        "join"), Lit10);
+                        android.net.Uri.encode(String.valueOf(runtime.callComponentMethod(Lit21, Lit22,
+                        LList.list2("phonenumber", ""), Lit161)))), Lit162, "join"), Lit10);
                 o = runtime.setAndCoerceProperty$Ex(Lit28, Lit27, Boolean.TRUE, Lit18);
             } else {
                 o = runtime.callComponentMethod(Lit163, Lit164,
@@ -1604,8 +1594,6 @@ public class Screen1 extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -1626,7 +1614,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -1642,97 +1630,77 @@ public class Screen1 extends Form implements Runnable {
 
     public Screen1() {
         ModuleInfo.register(this);
-        Screen1$frame frame1 = new Screen1$frame();
-        frame1.$main = this;
-        SimpleSymbol symbol = Lit174;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit175;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit176;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit177;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit178;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit179;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit180;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit181;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit182;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit183;
-        send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
-        process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit184;
-        dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit185;
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
-        ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime5321880543371653386.scm:547");
-        lambda$Fn1 = method;
-        $define = new ModuleMethod(frame1, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame1, 18, null, 0);
-        SimpleSymbol symbol12 = Lit32;
-        Screen1$Initialize = new ModuleMethod(frame1, 19, symbol12, 0);
-        lambda$Fn4 = new ModuleMethod(frame1, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame1, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame1, 22, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame1, 23, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame1, 24, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame1, 25, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame1, 26, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame1, 27, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame1, 28, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame1, 29, null, 0);
-        SimpleSymbol symbol13 = Lit67;
-        btnConfirm$Click = new ModuleMethod(frame1, 30, symbol13, 0);
-        lambda$Fn14 = new ModuleMethod(frame1, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame1, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame1, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame1, 35, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame1, 36, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame1, 37, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame1, 38, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame1, 39, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame1, 40, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame1, 41, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame1, 42, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame1, 43, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame1, 44, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame1, 45, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame1, 46, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame1, 47, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame1, 48, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame1, 49, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame1, 50, null, 0);
-        SimpleSymbol symbol14 = Lit105;
-        notbirak$Click = new ModuleMethod(frame1, 51, symbol14, 0);
-        lambda$Fn34 = new ModuleMethod(frame1, 52, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame1, 53, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame1, 54, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame1, 55, null, 0);
-        SimpleSymbol symbol15 = Lit114;
-        notoku$Click = new ModuleMethod(frame1, 56, symbol15, 0);
-        lambda$Fn38 = new ModuleMethod(frame1, 57, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame1, 58, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame1, 59, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame1, 60, null, 0);
-        SimpleSymbol symbol16 = Lit123;
-        hesabim$Click = new ModuleMethod(frame1, 61, symbol16, 0);
-        lambda$Fn42 = new ModuleMethod(frame1, 62, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame1, 63, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame1, 64, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame1, 65, null, 0);
-        SimpleSymbol symbol17 = Lit142;
-        logout$Click = new ModuleMethod(frame1, 66, symbol17, 0);
-        lambda$Fn46 = new ModuleMethod(frame1, 67, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame1, 68, null, 0);
-        SimpleSymbol symbol18 = Lit166;
-        Texting1$MessageReceived = new ModuleMethod(frame1, 69, symbol18, 8194);
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit174, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit175, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit176, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit177, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit178, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit179, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit180, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit181, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit182, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit183, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit184, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit185, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5321880543371653386.scm:547");
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 19, Lit32, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
+        btnConfirm$Click = new ModuleMethod(frame, 30, Lit67, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
+        notbirak$Click = new ModuleMethod(frame, 51, Lit105, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
+        notoku$Click = new ModuleMethod(frame, 56, Lit114, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
+        hesabim$Click = new ModuleMethod(frame, 61, Lit123, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
+        logout$Click = new ModuleMethod(frame, 66, Lit142, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
+        Texting1$MessageReceived = new ModuleMethod(frame, 69, Lit166, 8194);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
