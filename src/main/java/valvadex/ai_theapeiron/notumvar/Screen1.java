@@ -1380,15 +1380,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1437,14 +1430,14 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -1454,7 +1447,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1479,7 +1472,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1496,7 +1488,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1506,7 +1497,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1516,7 +1506,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1527,19 +1516,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair3.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object o2 = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o2;
-                        o2 = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, o2);
                     }
@@ -1549,7 +1535,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1559,12 +1544,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1574,13 +1557,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1600,7 +1581,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
